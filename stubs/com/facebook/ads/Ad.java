@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Meta Audience Network (its served SDK runs from a DEX file that no JVM loads): only
+ * what the app calls, with no ad server, so a load finds no ad.
+ */
+package com.facebook.ads;
+
+/** An ad, as listeners receive it. */
+public interface Ad {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Google Mobile Ads (not served here): only what the app calls, with no ad server.
+ */
+package com.google.android.gms.ads;
+
+public class AdError {
+}
