@@ -2,13 +2,23 @@ package self.confidence.skills;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 
 import android.content.res.TypedArray;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.MenuItem;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -18,6 +28,7 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -53,5 +64,95 @@ public class MainActivityTest {
         assertFalse(MainScreen.settledOpen(activity));
         activity.findViewById(R.id.drawer_button).performClick();
         assertTrue(MainScreen.settledOpen(activity));
+    }
+
+    @Test
+    public void topicMenuItemOpensTheTopicMenuAndClosesTheDrawer() {
+        MainActivity activity = MainScreen.launch();
+
+        MainScreen.choose(activity, R.id.nav_categories);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(secondmenu.class.getName(), started.getComponent().getClassName());
+        assertFalse(MainScreen.settledOpen(activity));
+    }
+
+    @Test
+    public void shareOffersAChooserWithSubjectAndStoreLink() {
+        MainActivity activity = MainScreen.launch();
+
+        MainScreen.choose(activity, R.id.nav_share);
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share via", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals("Self Confidence Skills - Android App", share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)
+                .contains("https://play.google.com/store/apps/details?id=self.confidence.skills"));
+    }
+
+    @Test
+    public void rateOpensTheStoreAppElseTheStoreWebPage() {
+        MainActivity activity = MainScreen.launch();
+
+        MainScreen.choose(activity, R.id.nav_send);
+        Intent market = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, market.getAction());
+        assertEquals(Uri.parse("market://details?id=self.confidence.skills"), market.getData());
+
+        // No store app: only a browser handles the web page.
+        Uri web = Uri.parse("http://play.google.com/store/apps/details?id=self.confidence.skills");
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Main";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+
+        MainScreen.choose(activity, R.id.nav_send);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(web, page.getData());
+    }
+
+    @Test
+    public void exitAsksInADialogWhoseBackButtonClosesIt() {
+        MainActivity activity = MainScreen.launch();
+
+        MainScreen.choose(activity, R.id.nav_exit);
+
+        assertExitDialogShown();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_dialog_back).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void backKeyClosesAnOpenDrawerElseAsksToExit() {
+        MainActivity activity = MainScreen.launch();
+
+        pressBack(activity);
+        assertFalse(MainScreen.settledOpen(activity));
+        assertNull(ShadowDialog.getLatestDialog());
+
+        pressBack(activity);
+        assertExitDialogShown();
+    }
+
+    private static void pressBack(MainActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    private static void assertExitDialogShown() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(shadowOf(dialog).isCancelable());
+        assertEquals("Back", ((Button) dialog.findViewById(R.id.btn_dialog_back)).getText().toString());
+        assertEquals("Exit", ((Button) dialog.findViewById(R.id.btn_dialog_exit)).getText().toString());
     }
 }

@@ -9,6 +9,8 @@ import android.view.Gravity;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.material.navigation.NavigationView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,6 +27,12 @@ final class MainScreen {
             throw new AssertionError("launcher is " + launch.getComponent());
         }
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    }
+
+    /** Chooses a drawer menu item as a tap on its row does. */
+    static void choose(MainActivity activity, int itemId) {
+        NavigationView nav = activity.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(itemId, 0);
     }
 
     /** Robolectric draws nothing, so a drawer's slide is stepped until it settles. */
