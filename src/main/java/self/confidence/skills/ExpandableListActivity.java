@@ -59,7 +59,22 @@ public class ExpandableListActivity extends Activity {
         setListener();
     }
 
-    void setListener() {}
+    /**
+     * Keeps one step open at a time: expanding a step collapses the one that was open before.
+     */
+    void setListener() {
+        expandableListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
+            int previousGroup = -1;
+
+            @Override
+            public void onGroupExpand(int groupPosition) {
+                if (previousGroup != -1 && previousGroup != groupPosition) {
+                    expandableListView.collapseGroup(previousGroup);
+                }
+                previousGroup = groupPosition;
+            }
+        });
+    }
 
     /**
      * Builds eight groups with one child line each. Group labels double as map keys, so they must
