@@ -3,9 +3,7 @@ package self.confidence.skills;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
@@ -15,7 +13,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,10 +20,7 @@ public class HelpAndTermsTest {
 
     @Test
     public void helpListsEightStepsAndKeepsOneOpenAtATime() {
-        MainActivity main = MainScreen.launch();
-        MainScreen.choose(main, R.id.nav_help);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        ExpandableListActivity help = Robolectric.buildActivity(ExpandableListActivity.class, intent).setup().get();
+        ExpandableListActivity help = MainScreen.open(R.id.nav_help, ExpandableListActivity.class);
         TopicScreensTest.assertBanners(help);
 
         ExpandableListView list = help.findViewById(R.id.expandableListView);
@@ -52,10 +46,7 @@ public class HelpAndTermsTest {
 
     @Test
     public void termsShowTheirTextWithATappableStoreLink() {
-        MainActivity main = MainScreen.launch();
-        MainScreen.choose(main, R.id.nav_terms);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        Terms terms = Robolectric.buildActivity(Terms.class, intent).setup().get();
+        Terms terms = MainScreen.open(R.id.nav_terms, Terms.class);
         TopicScreensTest.assertBanners(terms);
 
         TextView body = terms.findViewById(R.id.textViewWithScroll);

@@ -70,9 +70,8 @@ public class MainActivityTest {
     public void topicMenuItemOpensTheTopicMenuAndClosesTheDrawer() {
         MainActivity activity = MainScreen.launch();
 
-        MainScreen.choose(activity, R.id.nav_categories);
+        Intent started = MainScreen.choose(activity, R.id.nav_categories);
 
-        Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(secondmenu.class.getName(), started.getComponent().getClassName());
         assertFalse(MainScreen.settledOpen(activity));
     }
@@ -81,9 +80,8 @@ public class MainActivityTest {
     public void shareOffersAChooserWithSubjectAndStoreLink() {
         MainActivity activity = MainScreen.launch();
 
-        MainScreen.choose(activity, R.id.nav_share);
+        Intent chooser = MainScreen.choose(activity, R.id.nav_share);
 
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share via", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -98,8 +96,7 @@ public class MainActivityTest {
     public void rateOpensTheStoreAppElseTheStoreWebPage() {
         MainActivity activity = MainScreen.launch();
 
-        MainScreen.choose(activity, R.id.nav_send);
-        Intent market = shadowOf(activity).getNextStartedActivity();
+        Intent market = MainScreen.choose(activity, R.id.nav_send);
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals(Uri.parse("market://details?id=self.confidence.skills"), market.getData());
 
@@ -112,8 +109,7 @@ public class MainActivityTest {
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
         shadowOf(activity.getApplication()).checkActivities(true);
 
-        MainScreen.choose(activity, R.id.nav_send);
-        Intent page = shadowOf(activity).getNextStartedActivity();
+        Intent page = MainScreen.choose(activity, R.id.nav_send);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(web, page.getData());
     }

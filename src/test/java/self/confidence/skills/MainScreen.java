@@ -2,6 +2,7 @@ package self.confidence.skills;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -29,10 +30,17 @@ final class MainScreen {
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
-    /** Chooses a drawer menu item as a tap on its row does. */
-    static void choose(MainActivity activity, int itemId) {
+    /** Chooses a drawer menu item as a tap on its row does; returns what it started, if anything. */
+    static Intent choose(MainActivity activity, int itemId) {
         NavigationView nav = activity.findViewById(R.id.nav_view);
         nav.getMenu().performIdentifierAction(itemId, 0);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Launches the app, chooses a drawer item and starts the screen it asks for. */
+    static <T extends Activity> T open(int itemId, Class<T> screen) {
+        Intent intent = choose(launch(), itemId);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Robolectric draws nothing, so a drawer's slide is stepped until it settles. */

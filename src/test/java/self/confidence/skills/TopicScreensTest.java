@@ -39,7 +39,7 @@ public class TopicScreensTest {
 
     @Test
     public void menuListsSixTopicsAndEachRowOpensItsScreen() {
-        secondmenu menu = openTopicMenu();
+        secondmenu menu = MainScreen.open(R.id.nav_categories, secondmenu.class);
         assertBanners(menu);
         ListView list = menu.findViewById(R.id.listV_main);
         assertEquals(6, list.getAdapter().getCount());
@@ -64,7 +64,7 @@ public class TopicScreensTest {
 
     @Test
     public void eachTopicScreenShowsItsHeadingStyledArticleAndBanners() {
-        secondmenu menu = openTopicMenu();
+        secondmenu menu = MainScreen.open(R.id.nav_categories, secondmenu.class);
         ListView list = menu.findViewById(R.id.listV_main);
 
         for (int i = 0; i < 6; i++) {
@@ -85,13 +85,6 @@ public class TopicScreensTest {
             assertTrue(which, hasSpan(body, Color.WHITE, false));
             assertBanners(screen);
         }
-    }
-
-    private static secondmenu openTopicMenu() {
-        MainActivity main = MainScreen.launch();
-        MainScreen.choose(main, R.id.nav_categories);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(secondmenu.class, intent).setup().get();
     }
 
     /** A colour span over [start, end), with a bold span over the same range when bold is asked. */
