@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-
 import android.content.res.TypedArray;
 import android.net.Uri;
 import android.text.Spanned;

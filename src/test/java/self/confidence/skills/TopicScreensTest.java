@@ -107,7 +107,7 @@ public class TopicScreensTest {
         for (ForegroundColorSpan span : text.getSpans(0, text.length(), ForegroundColorSpan.class)) {
             int start = text.getSpanStart(span);
             int end = text.getSpanEnd(span);
-            if (span.getForegroundColor() == color && end > start && covers(text, color, bold, start, end)) {
+            if (end > start && covers(text, color, bold, start, end)) {
                 return true;
             }
         }
