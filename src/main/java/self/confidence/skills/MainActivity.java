@@ -70,8 +70,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         //Interstitial Ad
         if (context != null) {
-                // Starts loading early so an interstitial may be ready by the first categories
-                // tap.
+                // Starts loading early, if consent already allows ads, so an interstitial may be
+                // ready by the first categories tap.
                 loadAd();
         }
 
@@ -192,9 +192,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /**
      * Loads one interstitial into the field. The field goes back to null when the ad is dismissed,
      * fails to show or fails to load. A null field tells onNavigationItemSelected to start a fresh
-     * load.
+     * load. Nothing is requested until consent allows ads.
      */
     public void loadAd() {
+        if (!consentInformation.canRequestAds()) {
+            return;
+        }
         InterstitialAd.load(this, AD_UNIT_ID, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd ad) {

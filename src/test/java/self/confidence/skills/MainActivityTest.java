@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -22,11 +24,19 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +63,53 @@ public class MainActivityTest {
                 new int[] {android.R.attr.textColor});
         assertEquals(style.getColor(0, 0), spans[0].getTextColor().getDefaultColor());
         style.recycle();
+    }
+
+    @Test
+    @Config(shadows = {PendingConsent.class, CountedInterstitial.class})
+    public void noInterstitialIsRequestedUntilConsentAllowsAds() {
+        PendingConsent.canRequestAds = false;
+        CountedInterstitial.loads = 0;
+        MainActivity activity = MainScreen.launch();
+
+        MainScreen.choose(activity, R.id.nav_categories);
+        assertEquals(0, CountedInterstitial.loads);
+
+        PendingConsent.canRequestAds = true;
+        PendingConsent.update.onConsentInfoUpdateSuccess();
+        MainScreen.choose(activity, R.id.nav_categories);
+        assertEquals(1, CountedInterstitial.loads);
+    }
+
+    /** A consent update that stays pending until the test answers it. */
+    @Implements(ConsentInformation.class)
+    public static class PendingConsent {
+        static boolean canRequestAds;
+        static ConsentInformation.OnConsentInfoUpdateSuccessListener update;
+
+        @Implementation
+        protected void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+                ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess,
+                ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
+            update = onSuccess;
+        }
+
+        @Implementation
+        protected boolean canRequestAds() {
+            return canRequestAds;
+        }
+    }
+
+    /** Counts interstitial requests. */
+    @Implements(InterstitialAd.class)
+    public static class CountedInterstitial {
+        static int loads;
+
+        @Implementation
+        protected static void load(Context context, String adUnitId, AdRequest adRequest,
+                InterstitialAdLoadCallback loadCallback) {
+            loads++;
+        }
     }
 
     @Test
