@@ -18,6 +18,9 @@ public class AdView extends View {
 
     public void loadAd() {}
 
+    /** Releases the banner; with no ad loaded, nothing is held. */
+    public void destroy() {}
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = (int) (adSize.height * getResources().getDisplayMetrics().density);

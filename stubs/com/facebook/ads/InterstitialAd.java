@@ -33,6 +33,11 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    /** Releases the ad: later loads tell no listener. */
+    public void destroy() {
+        listener = null;
+    }
+
     /** Nothing is loaded, so nothing shows. */
     public boolean show() {
         return false;

@@ -321,4 +321,11 @@ public class Boost extends Activity {
         return com.google.android.gms.ads.AdSize
                 .getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

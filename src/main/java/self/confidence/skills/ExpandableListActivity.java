@@ -147,5 +147,12 @@ public class ExpandableListActivity extends Activity {
         return com.google.android.gms.ads.AdSize
                 .getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 	
 }

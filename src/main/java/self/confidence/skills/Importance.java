@@ -297,6 +297,13 @@ public class Importance extends Activity {
 		return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
 	}
 
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	private FrameLayout adContainerView;
 	private AdView adView;
 	private com.google.android.gms.ads.AdView mAdView;

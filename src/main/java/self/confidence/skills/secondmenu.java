@@ -218,6 +218,9 @@ public class secondmenu extends Activity
 
 	@Override
 	protected void onDestroy() {
+		interstitialAd.destroy();
+		mAdView.destroy();
+		adView.destroy();
 		super.onDestroy();
 	}
 

@@ -23,6 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowView;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
@@ -84,6 +89,44 @@ public class TopicScreensTest {
             assertTrue(which, hasSpan(body, Color.YELLOW, true));
             assertTrue(which, hasSpan(body, Color.WHITE, false));
             assertBanners(screen);
+        }
+    }
+
+    @Test
+    @Config(shadows = {CountedAdMobBanner.class, CountedAudienceBanner.class})
+    public void leavingATopicScreenDestroysBothBanners() {
+        secondmenu menu = MainScreen.open(R.id.nav_categories, secondmenu.class);
+        ((ListView) menu.findViewById(R.id.listV_main)).performItemClick(null, 1, 1);
+        ActivityController<Boost> boost =
+                Robolectric.buildActivity(Boost.class, shadowOf(menu).getNextStartedActivity()).setup();
+        CountedAdMobBanner.destroyed = 0;
+        CountedAudienceBanner.destroyed = 0;
+
+        boost.pause().stop().destroy();
+
+        assertEquals(1, CountedAdMobBanner.destroyed);
+        assertEquals(1, CountedAudienceBanner.destroyed);
+    }
+
+    /** Counts AdMob banners destroyed. */
+    @Implements(com.google.android.gms.ads.AdView.class)
+    public static class CountedAdMobBanner extends ShadowView {
+        static int destroyed;
+
+        @Implementation
+        protected void destroy() {
+            destroyed++;
+        }
+    }
+
+    /** Counts Audience Network banners destroyed. */
+    @Implements(com.facebook.ads.AdView.class)
+    public static class CountedAudienceBanner extends ShadowView {
+        static int destroyed;
+
+        @Implementation
+        protected void destroy() {
+            destroyed++;
         }
     }
 

@@ -23,6 +23,9 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {}
 
+    /** Releases the banner; with no ad loaded, nothing is held. */
+    public void destroy() {}
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (adSize == null) {
