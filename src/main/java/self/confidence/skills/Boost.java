@@ -68,9 +68,9 @@ public class Boost extends Activity {
         // Style 1 is Typeface.BOLD. EXCLUSIVE_EXCLUSIVE means text later inserted at either edge
         // of the range is not taken into the span.
         ssb.setSpan(new StyleSpan(0x00000001), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // Replaces the view's whole paint-flag set with the underline flag alone, so the underline
-        // covers the full heading whatever the spans say.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds the underline flag to the view's paint flags, so the underline covers the full
+        // heading whatever the spans say.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(ssb);
 
         // The body follows one repeated rule: append a block, read the new length into startN,

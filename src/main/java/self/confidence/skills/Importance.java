@@ -69,8 +69,8 @@ public class Importance extends Activity {
 		str_cont.setSpan(new ForegroundColorSpan(0xff00ffff), start_cont, end_cont, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_cont.setSpan(new StyleSpan(Typeface.BOLD), start_cont, end_cont, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The underline comes from the paint rather than a span, so it applies to all text the
-		// heading view shows. setPaintFlags replaces the view's other paint flags with this one.
-		headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// heading view shows. The flag is added to the view's other paint flags.
+		headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		headingView.setText(str_cont);
 
 		// Body

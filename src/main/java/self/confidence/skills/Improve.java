@@ -67,9 +67,9 @@ public class Improve extends Activity{
         // are opaque yellow.
         str_cont.setSpan(new ForegroundColorSpan(0xff00ffff), start_cont, end_cont, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         str_cont.setSpan(new StyleSpan(Typeface.BOLD), start_cont, end_cont, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // Paint flags underline everything the heading view shows, not only this string, and they
-        // replace the flags the view had.
-        headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Paint flags underline everything the heading view shows, not only this string; the
+        // underline is added to the flags the view had.
+        headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingView.setText(str_cont);
 		
 		// Body

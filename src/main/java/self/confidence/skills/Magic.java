@@ -72,9 +72,8 @@ public class Magic extends Activity {
 		//BOLD TEXT
 		ssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, sclr,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Underline is a paint flag on the whole view, not a span, so it covers all heading text
-		// whatever the spans say. setPaintFlags replaces the previous set of flags rather than
-		// adding to it.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// whatever the spans say. The flag is added to the previous set of flags.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		//SET TO HEADING TEXTVIEW
 		htv.setText(ssb);
 

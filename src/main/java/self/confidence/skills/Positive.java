@@ -67,9 +67,8 @@ public class Positive extends Activity {
         final int headingEnd = headingSpanBuilder.length();
         headingSpanBuilder.setSpan(new ForegroundColorSpan(Color.CYAN), 0, headingEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         headingSpanBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, headingEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces the view's full flag set with this one value. It does not add
-        // underline to the existing flags.
-        headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds underline to the view's existing paint flags.
+        headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingView.setText(headingSpanBuilder);
 
 

@@ -80,7 +80,7 @@ public class Success extends Activity
 		span.setSpan(new StyleSpan(Typeface.BOLD), 0, span.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The underline is a paint flag on the whole view, not a span, so it covers all of the
 		// heading text.
-		headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		headingView.setText(span);
 		
 		String bodyViewStr = "When you believe in yourself you are more likely to take action."
