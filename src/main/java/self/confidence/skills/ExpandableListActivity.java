@@ -24,11 +24,10 @@ import java.util.List;
 public class ExpandableListActivity extends Activity {
 
     /**
-     * These are static, so they are shared by every instance of this activity, and each onCreate
-     * replaces both values.
+     * Set in onCreate; each instance of this activity keeps its own.
      */
-    private static ExpandableListView expandableListView;
-    private static MonthAdapter adapter;
+    private ExpandableListView expandableListView;
+    private MonthAdapter adapter;
     final Context context = this;
     private FrameLayout adContainerView;
     private com.google.android.gms.ads.AdView mAdView;
