@@ -21,7 +21,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.motion.utils.Oscillator;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.facebook.ads.AudienceNetworkAds;
@@ -55,6 +54,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private ConsentInformation consentInformation;
     private InterstitialAd interstitial;
     private static final String AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    private static final String TAG = "Oscillator";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             // or if there was an error
                             if (loadAndShowError != null) {
                                 // Consent not obtained in current session.
-                                Log.w(Oscillator.TAG, String.format("%s: %s",
+                                Log.w(TAG, String.format("%s: %s",
                                         loadAndShowError.getErrorCode(),
                                         loadAndShowError.getMessage()));
                             }
@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         }), requestConsentError -> {
 
                     // Consent form has failed to update.
-                    Log.w(Oscillator.TAG, String.format("%s: %s",
+                    Log.w(TAG, String.format("%s: %s",
                             requestConsentError.getErrorCode(),
                             requestConsentError.getMessage()));
                 });
@@ -343,7 +343,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
         }
         // Every handled item closes the drawer and returns true, so the item is shown as selected.
-        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
