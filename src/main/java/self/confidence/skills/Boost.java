@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -65,9 +66,9 @@ public class Boost extends Activity {
         SpannableStringBuilder ssb = new SpannableStringBuilder("Benefits of Self Confidence and to Maintain it at Good Level\n");
         int start = ssb.length();
         ssb.setSpan(new ForegroundColorSpan(Color.CYAN), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // Style 1 is Typeface.BOLD. EXCLUSIVE_EXCLUSIVE means text later inserted at either edge
-        // of the range is not taken into the span.
-        ssb.setSpan(new StyleSpan(0x00000001), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // EXCLUSIVE_EXCLUSIVE means text later inserted at either edge of the range is not taken
+        // into the span.
+        ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Adds the underline flag to the view's paint flags, so the underline covers the full
         // heading whatever the spans say.
         htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -81,7 +82,7 @@ public class Boost extends Activity {
         SpannableStringBuilder ssb2 = new SpannableStringBuilder("Self Confidence is one of the skills that is needed in every step of the way, especially in your career path.\n");
         int start2 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.WHITE), 0, start2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), 0, start2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), 0, start2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// A newline appended after a span is set lies outside that span, because the span is
 		// exclusive at its end. The next range starts at the previous mark, so it picks this
 		// newline up.
@@ -92,13 +93,13 @@ public class Boost extends Activity {
         // The opening paragraphs stay white and bold like the first sentence. Later body
         // paragraphs get colour only.
         ssb2.setSpan(new ForegroundColorSpan(Color.WHITE), start2, start3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start2, start3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start2, start3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         // Each bullet heading gets yellow and bold, and the paragraph under it gets white only.
         ssb2.append("\u2022 Greater self worth\n");
         int start4 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start3, start4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start3, start4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start3, start4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("The more self confidence you have, the more you value yourself and your capabilities, which means the more valuable you feel; this is what creates the effect of naturally holding your head up high, since you have higher self esteem and are proud of who you are.\n\n");
         ssb2.append("Self-confidence is the driving factor that encourages entrepreneurs and pioneers on to commence new projects.\n");
@@ -109,7 +110,7 @@ public class Boost extends Activity {
         ssb2.append("\u2022 More happiness and enjoyment\n");
         int start6 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start5, start6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start5, start6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start5, start6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("The more self confident you are, the happier you are with yourself, as a result, the more you always enjoy life.\n");
         int start7 = ssb2.length();
@@ -118,7 +119,7 @@ public class Boost extends Activity {
         ssb2.append("\u2022 Freedom from self doubt\n");
         int start8 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start7, start8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start7, start8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start7, start8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("Self-confident people are able to express themselves freely and create a lasting impression on the minds of employers during job applications and interviews.\n\n");
         ssb2.append("The more self confident you become, the more free you become of the mental torture of doubting yourself, and questioning whether you are 'really' valuable, or capable of achieving things you want to achieve.\n");
@@ -128,7 +129,7 @@ public class Boost extends Activity {
         ssb2.append("\u2022 Greater strength and capabilities\n");
         int start10 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start9, start10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start9, start10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start9, start10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("The more self confident you are, the stronger and more powerful you feel, you also naturally grow stronger and more confident when encountering challenges, rather than feeling weakened, crippled, and defeated by them.\n\n");
         ssb2.append("With a high level of self-confidence, you are able to take independent but great decisions in your organization or your field of work. You do not worry your superiors with constant requests for directions and instructions.\n");
@@ -138,7 +139,7 @@ public class Boost extends Activity {
         ssb2.append("\u2022 Freedom from fear and anxiety\n");
         int start12 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start11, start12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start11, start12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start11, start12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("When you are more self confident, the more you know that you can accept, handle, learn, gain, and benefit from any situation, circumstance, or outcome, in this way, you naturally replace fear and anxiety with greater confidence in yourself and your abilities.\n\n");
         ssb2.append("Freedom from self doubt, fear, and anxiety naturally translates into greater peace of mind and a more stress-free life.\n");
@@ -148,7 +149,7 @@ public class Boost extends Activity {
         ssb2.append("\u2022 More energy and motivation to act\n");
         int start14 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start13, start14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start13, start14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start13, start14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("The more confident you are that will motivate and energize you to achieve things what you wish to achieve, either personal or professional goals.\n\n");
         ssb2.append("Because of the relationship between self-confidence and competency, people easily trust self-confident people. Due to this, substantial projects and valuable contracts are often awarded to highly confident employees.\n");
@@ -158,7 +159,7 @@ public class Boost extends Activity {
         ssb2.append("\u2022 Better sleep & health\n");
         int start16 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start15, start16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start15, start16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start15, start16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("When you are self confident on your decision, you have less stress and more peace of mind, which will makes you to enjoy the health benefits including better quality of sleep.\n");
         int start17 = ssb2.length();
@@ -169,14 +170,14 @@ public class Boost extends Activity {
         // This bridging sentence goes back to cyan and bold, matching the page heading, before the
         // numbered tips begin.
         ssb2.setSpan(new ForegroundColorSpan(Color.CYAN), start17, start18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start17, start18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start17, start18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         // The tips use the same yellow-bold heading and white body pattern. Their numbers are part
         // of the text, so inserting a tip means renumbering the rest by hand.
         ssb2.append("1. Stay away from negativity and bring on the positivity\n");
         int start19 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start18, start19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start18, start19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start18, start19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("Be positive, even if you are not feeling it quite yet. This is the time to really evaluate your inner circle, including friends and family. This is a tough one, but it is time to seriously consider getting away from those individuals who put you down and break your confidence into very small pieces. \n\n");
         ssb2.append("People for the various reasons, suffer from inferiority complex. They have the perception that others are better than them. Many a time, this is due to the temperament of the person. Make a habit of thinking positively about yourself. \n\n");
@@ -187,7 +188,7 @@ public class Boost extends Activity {
         ssb2.append("2. Change your body language and image\n");
         int start21 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start20, start21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start20, start21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start20, start21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("It is true that changing your posture, smiling or even making eye contact can instantly make you feel and look more confident. Others will also see that you look more confident too. This is where posture, smiling, eye contact, and speech slowly come into play.\n\n");
         ssb2.append("Just the simple act of pulling your shoulders back gives others the impression that you are a confident person. Smiling will not only make you feel better, but will make others feel more comfortable around you. Acting as though you have great confidence can actually help you to build it.\n\n");
@@ -198,7 +199,7 @@ public class Boost extends Activity {
         ssb2.append("3. Do not accept failure and get rid of the negative voices in your head\n");
         int start23 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start22, start23, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start22, start23, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start22, start23, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("Never give up. Never accept failure. There is a solution to everything. Make this as your new mantra. Succeeding through great adversity is a huge confidence booster.\n\n");
         ssb2.append("The more you allow your opinions to be ignored without taking a strong stance or defense, you begin to lose confidence in yourself. Stand by words and opinions, and try to explain every little reason for your actions or opinions. When people get convinced and accept your ideas regularly, your confidence level will be on the increase.\n\n");
@@ -209,7 +210,7 @@ public class Boost extends Activity {
         ssb2.append("4. Be prepared\n");
         int start25 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start24, start25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start24, start25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start24, start25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("Being sure of your capabilities and having a track record of successes is a natural way to raise your level of confidence. Your confidence is boosted when you are sure you will be successful in something because you have done it before. \n\n");
         ssb2.append("Train yourself till you have acquired all the needed skills in your specific field of work and take practice test if possible. If you are prepared, and have the knowledge to back it up, your self-confidence will fly higher.\n");
@@ -219,7 +220,7 @@ public class Boost extends Activity {
         ssb2.append("5. Create a great list to maintain self confidence on your tough times\n");
         int start27 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start26, start27, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start26, start27, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start26, start27, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("Life is full of challenges and there are times when it is difficult to keep our self-confidence up and to maintain it. Make a list of all the things in your life that you are thankful for, and another list of all the things you are proud of accomplishing. Once your lists are complete, place them somewhere where you can easily be reminded of what an amazing life you have. \n\n");
         ssb2.append("If you feel your self-confidence is reducing or going down, take a look at those lists and let yourself feel and be inspired all over again by you.\n");
@@ -229,7 +230,7 @@ public class Boost extends Activity {
         ssb2.append("6. Visualize yourself as you want to be\n");
         int start29 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start28, start29, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start28, start29, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start28, start29, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("Visualization is the technique of seeing an image of yourself that you are proud of, in your own mind. When we struggle with low self-confidence, we have a poor perception of ourselves that is often inaccurate. Practice visualizing a fantastic version of yourself, achieving your goals.\n");
         int start30 = ssb2.length();
@@ -238,7 +239,7 @@ public class Boost extends Activity {
         ssb2.append("7. Do one thing that scares you every day\n");
         int start31 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start30, start31, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start30, start31, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start30, start31, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("Busting fear is not easy to do, but if you want to have fun while building up your self-confidence, this is a powerful way to do it.\n\n");
         ssb2.append("By doing something that scares you every day and gaining confidence from every experience, you will see your self-confidence grows higher. So get out of your comfort zone and face your fears!\n");
@@ -248,7 +249,7 @@ public class Boost extends Activity {
         ssb2.append("8. Help someone else\n");
         int start33 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start32, start33, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start32, start33, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start32, start33, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("Helping someone else often enables us to forget about ourselves and to feel grateful for what we have. It also feels good when you are able to make a difference for someone else.\n\n");
         ssb2.append("Instead of focusing on your own weaknesses, volunteer to mentor, assist or teach another, and you will see your self-confidence grow automatically in the process.\n");
@@ -258,7 +259,7 @@ public class Boost extends Activity {
         ssb2.append("9. Care for yourself\n");
         int start35 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start34, start35, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start34, start35, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start34, start35, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("Self-confidence depends on a combination of good physical health, emotional health and social health. It is hard to feel good about yourself if you hate your physique or constantly have low energy.\n\n");
         ssb2.append("Make time to cultivate great exercise, eating and sleep habits. In addition, dress the way you want to feel. Build your self-confidence by making the effort to look after your own needs.\n\n");
@@ -269,7 +270,7 @@ public class Boost extends Activity {
         ssb2.append("10. Shift to an equality mentality\n");
         int start37 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start36, start37, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start36, start37, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start36, start37, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("People with low self-confidence see others as better or more deserving than themselves. Instead of carrying this perception, see yourself as being equal to everyone. They are no better or more deserving than you. Make a mental shift to an equality mentality and you will automatically see an improvement in your self-confidence.\n");
         int start38 = ssb2.length();
@@ -278,7 +279,7 @@ public class Boost extends Activity {
         ssb2.append("11. Surround yourself with positive support people\n");
         int start39 = ssb2.length();
         ssb2.setSpan(new ForegroundColorSpan(Color.YELLOW), start38, start39, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new StyleSpan(0x00000001), start38, start39, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new StyleSpan(Typeface.BOLD), start38, start39, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb2.append("\n");
         ssb2.append("If you surround yourself with people who make you feel bad or knock you down, you are not going to be able to build your confidence.\n\n");
         // The six trailing newlines add blank lines after the last paragraph. They fall inside the

@@ -2,6 +2,7 @@ package self.confidence.skills;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -64,9 +65,7 @@ public class Importance extends Activity {
 
 		int start_cont = 0;
 		int end_cont = str_cont.length();
-		// Colours are ARGB ints with full alpha: 0xff00ffff is cyan, 0xffffff00 is yellow and
-		// 0xffffffff is white.
-		str_cont.setSpan(new ForegroundColorSpan(0xff00ffff), start_cont, end_cont, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_cont.setSpan(new ForegroundColorSpan(Color.CYAN), start_cont, end_cont, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_cont.setSpan(new StyleSpan(Typeface.BOLD), start_cont, end_cont, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The underline comes from the paint rather than a span, so it applies to all text the
 		// heading view shows. The flag is added to the view's other paint flags.
@@ -84,7 +83,7 @@ public class Importance extends Activity {
 		int end_content = str_con.length();
 		// Only the intro is both white and bold. Span offsets are fixed when set, and
 		// EXCLUSIVE_EXCLUSIVE stops text appended later at a span's end from joining that span.
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), start_content, end_content, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), start_content, end_content, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD),start_content,end_content,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 		// Positive Self-Talk
@@ -94,7 +93,7 @@ public class Importance extends Activity {
 		// the title.
 		int start_title = end_content;
 		int end_title = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_title, end_title, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_title, end_title, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD), start_title, end_title, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -109,7 +108,7 @@ public class Importance extends Activity {
 		int end = str_con.length();
         // Body ranges start at end_title, so they include the newline after the title. They are
         // white and not bold, so paragraphs render in the regular weight.
-        str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_title, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_title, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		// Visualize
 		str_con.append("\n");
@@ -120,7 +119,7 @@ public class Importance extends Activity {
 		// stretch a span over the next section.
 		int start_vz = end;
 		int end_vz = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_vz, end_vz, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_vz, end_vz, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD),start_vz,end_vz,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -130,7 +129,7 @@ public class Importance extends Activity {
 		str_con.append("After repeatedly visualizing yourself being and acting confident, you will act confidently because your mind sees this as familiar ground. " +
 				"The power of visualization can change your life completely. If you picture yourself achieving your goals, you will definitely do that.\n");
 		int end_vz_con = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_vz, end_vz_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_vz, end_vz_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
 		// Self Acceptance
@@ -138,7 +137,7 @@ public class Importance extends Activity {
 		str_con.append("•" + " Self Acceptance\n");
 		int start_sa = end_vz_con;
 		int end_sa = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_sa, end_sa, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_sa, end_sa, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD),start_sa,end_sa,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -147,14 +146,14 @@ public class Importance extends Activity {
 		str_con.append("If you do not accept your good and bad qualities, you continuously feel restless, while remaining in an inferiority complex." +
 				" Self Acceptance allows you to gain a stronger sense of self, and stop giving away your personal power to others.\n");
 		int end_sa_con = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_sa, end_sa_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_sa, end_sa_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		// Move Forward With Confidence
 		str_con.append("\n");
 		str_con.append("•" + " Move Forward With Confidence\n");
 		int start_mf = end_sa_con;
 		int end_mf = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_mf, end_mf, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_mf, end_mf, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD),start_mf,end_mf,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -162,14 +161,14 @@ public class Importance extends Activity {
 				"Being confident means still moving forward toward your goal achievement and desires even when things do not seem to be going your way. " +
 				"If you yourself will say in difficult situations that, I can do this! it will really help you to maintain that feeling of self-confidence.\n");
 		int end_mf_con = str_con.length();
-		 str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_mf, end_mf_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		 str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_mf, end_mf_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		// Positive Thinking
 		str_con.append("\n");
 		str_con.append("•" + " Positive Thinking\n");
 		int start_pt = end_mf_con;
 		int end_pt = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_pt, end_pt, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_pt, end_pt, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD),start_pt,end_pt,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -180,7 +179,7 @@ public class Importance extends Activity {
 				"When you throw away all fears from my mind, you will feel good and relaxed. \n\n");
 		str_con.append("Instead of worrying about things that are missing in your life, you put your focus on countless blessings that you are enjoying daily.\n");
 		int end_pt_con = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_pt, end_pt_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_pt, end_pt_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
 		// Self Affirmation
@@ -188,7 +187,7 @@ public class Importance extends Activity {
 		str_con.append("•" + " Self Affirmation\n");
 		int start_sf = end_pt_con;
 		int end_sf = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_sf, end_sf, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_sf, end_sf, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD),start_sf,end_sf,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -198,7 +197,7 @@ public class Importance extends Activity {
 		str_con.append("There are a lot of inspirational blogs available on internet. " +
 				"Follow them and go through them regularly. This will make a very positive impact on your life.\n");
 		int end_sf_con = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_sf, end_sf_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_sf, end_sf_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
 		// Success Celebrations
@@ -206,14 +205,14 @@ public class Importance extends Activity {
 		str_con.append("•" + " Success Celebrations\n");
 		int start_sc = end_sf_con;
 		int end_sc = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_sc, end_sc, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_sc, end_sc, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD),start_sc,end_sc,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
 		str_con.append("We should celebrate our own victories. Encourage and reward yourself when you achieve success. " +
 				"Celebrating your own victories will improve your confidence level.\n");
 		int end_sc_con = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_sc, end_sc_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_sc, end_sc_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
 		// Self Comparison
@@ -221,7 +220,7 @@ public class Importance extends Activity {
 		str_con.append("•" + " Self Comparison\n");
 		int start_scm = end_sc_con;
 		int end_scm = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_scm, end_scm, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_scm, end_scm, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD),start_scm,end_scm,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -233,14 +232,14 @@ public class Importance extends Activity {
 		str_con.append("It is unwise to compare your life with others and feel inferiority complex. This will lose your self-confidence. " +
 				"Do not compare yourself to others. Be the best you.\n");
 		int end_scm_con = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_scm, end_scm_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_scm, end_scm_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		// Persistence
 		str_con.append("\n");
 		str_con.append("•" + " Persistence\n");
 		int start_pe = end_scm_con;
 		int end_pe = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_pe, end_pe, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_pe, end_pe, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD),start_pe,end_pe,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -253,7 +252,7 @@ public class Importance extends Activity {
 		// The last white span also covers the six trailing newlines, which leave blank space under
 		// the final paragraph.
 		int end_pe_con = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_pe, end_pe_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_pe, end_pe_con, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		bodyView.setText(str_con);
 
 	}

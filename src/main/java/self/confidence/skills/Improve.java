@@ -2,6 +2,7 @@ package self.confidence.skills;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -63,9 +64,8 @@ public class Improve extends Activity{
         SpannableStringBuilder str_cont = new SpannableStringBuilder("How to Improve Your Self Confidence?\n");
 		int start_cont = 0;
         int end_cont = str_cont.length();
-        // The heading is opaque cyan (ARGB 0xff00ffff). Body text below is opaque white and titles
-        // are opaque yellow.
-        str_cont.setSpan(new ForegroundColorSpan(0xff00ffff), start_cont, end_cont, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The heading is cyan. Body text below is white and titles are yellow.
+        str_cont.setSpan(new ForegroundColorSpan(Color.CYAN), start_cont, end_cont, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         str_cont.setSpan(new StyleSpan(Typeface.BOLD), start_cont, end_cont, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Paint flags underline everything the heading view shows, not only this string; the
         // underline is added to the flags the view had.
@@ -94,7 +94,7 @@ public class Improve extends Activity{
 		int end_content = str_con.length();
 		// Only the intro is both white and bold. Offsets are fixed when each span is set.
 		// EXCLUSIVE_EXCLUSIVE keeps text appended later at a span's end out of that span.
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), start_content, end_content, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), start_content, end_content, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD),start_content,end_content,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		str_con.append("\n");
@@ -104,7 +104,7 @@ public class Improve extends Activity{
 		// bullet is styled yellow and bold along with the title.
 		int start_title = end_content;
 		int end_title = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_title, end_title, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_title, end_title, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD), start_title, end_title, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -114,7 +114,7 @@ public class Improve extends Activity{
 		int end = str_con.length();
 		// Body ranges start at the title end, so they include the newline after the title. They
 		// are white and not bold.
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_title, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_title, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		// Empty line added...
 		str_con.append("\n");
@@ -125,7 +125,7 @@ public class Improve extends Activity{
 		// read right after its append, or a span runs into the next block.
 		int start_title_A = end;
 		int end_title_A = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_title_A, end_title_A, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_title_A, end_title_A, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD), start_title_A, end_title_A, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -134,14 +134,14 @@ public class Improve extends Activity{
 				"Instead of complaining about what your weaknesses, try to find ways to improve your life. " +
 				"Accept yourself for who you are, and find ways to learn new skills.\n");
 		int end_content_A = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_title_A, end_content_A, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_title_A, end_content_A, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Empty line added...
 		str_con.append("\n");
 		// Remember Your Successes
 		str_con.append("•" + " Remember Your Successes\n");
 		int start_title_C = end_content_A;
 		int end_title_C = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_title_C, end_title_C, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_title_C, end_title_C, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD), start_title_C, end_title_C, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -149,7 +149,7 @@ public class Improve extends Activity{
 				"This is a mistake. Always remind yourself of your past accomplishments no matter how small they may be. " +
 				"Do not downplay the positive parts of your life. Stop focusing on the negative parts of your life and instead concentrate on your past achievements.\n");
 		int end_content_C = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_title_C, end_content_C, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_title_C, end_content_C, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Empty line added...
 		str_con.append("\n");
 
@@ -157,7 +157,7 @@ public class Improve extends Activity{
 		str_con.append("•" + " Read Inspirational Books\n");
 		int start_title_D = end_content_C;
 		int end_title_D = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_title_D, end_title_D, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_title_D, end_title_D, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD), start_title_D, end_title_D, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -166,14 +166,14 @@ public class Improve extends Activity{
 				"Read something positive on a daily basis and reflect on what you can do to improve your situation. " +
 				"Do not focus on the things that make you feel anxious and fearful.\n");
 		int end_content_D = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_title_D, end_content_D, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_title_D, end_content_D, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Empty line added...
 		str_con.append("\n");
 		// Think About Your Future
 		str_con.append("•" + " Think About Your Future\n");
 		int start_title_E = end_content_D;
 		int end_title_E = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_title_E, end_title_E, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_title_E, end_title_E, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD), start_title_E, end_title_E, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -182,14 +182,14 @@ public class Improve extends Activity{
 				"Spend a lot of time and energy thinking through what you really want in life and decide. " +
 				"Once you determine what you want to accomplish, then write it down and use it as motivation.\n");
 		int end_content_E = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_title_E, end_content_E, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_title_E, end_content_E, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Empty line added...
 		str_con.append("\n");
 		// Create Goals
 		str_con.append("•" + " Create Goals\n");
 		int start_title_F = end_content_E;
 		int end_title_F = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_title_F, end_title_F, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_title_F, end_title_F, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD), start_title_F, end_title_F, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -198,14 +198,14 @@ public class Improve extends Activity{
 				"Do not get upset if you do not accomplish all of your goals. " +
 				"You can always change your goals so that you can be more successful.\n");
 		int end_content_F = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_title_F, end_content_F, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_title_F, end_content_F, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Empty line added...
 		str_con.append("\n");
 		// Talk To Others
 		str_con.append("•" + " Talk To Others\n");
 		int start_title_G = end_content_F;
 		int end_title_G = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_title_G, end_title_G, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_title_G, end_title_G, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD), start_title_G, end_title_G, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -213,7 +213,7 @@ public class Improve extends Activity{
 				"Listening to other's challenges and accomplishments can go a long way in feeling better about yourself. " +
 				"You will also learn how to find ways to overcome your obstacles in your life.\n");
 		int end_content_G = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_title_G, end_content_G, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_title_G, end_content_G, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 		// Note Message...
 		str_con.append("Special Note:\n");
@@ -221,7 +221,7 @@ public class Improve extends Activity{
 		// previous body end.
 		int start_title_H = end_content_G;
 		int end_title_H = str_con.length();
-		str_con.setSpan(new ForegroundColorSpan(0xffffff00), start_title_H, end_title_H, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.YELLOW), start_title_H, end_title_H, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.setSpan(new StyleSpan(Typeface.BOLD), start_title_H, end_title_H, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str_con.append("\n");
 
@@ -234,7 +234,7 @@ public class Improve extends Activity{
 		int end_content_H = str_con.length();
 		// The note body ends in "including" and a newline, which lead into the numbered list
 		// below.
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_title_H, end_content_H, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_title_H, end_content_H, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Seven points
 		str_con.append("\n");
 		str_con.append("1) Moving ahead in your career\n\n");
@@ -247,7 +247,7 @@ public class Improve extends Activity{
 		int end_content_I = str_con.length();
 		// One white, non-bold span covers the whole numbered list plus the six trailing newlines,
 		// which add blank space under the last item.
-		str_con.setSpan(new ForegroundColorSpan(0xffffffff), end_content_H, end_content_I, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str_con.setSpan(new ForegroundColorSpan(Color.WHITE), end_content_H, end_content_I, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		bodyView.setText(str_con);
 	}
 	

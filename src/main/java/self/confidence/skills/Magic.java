@@ -2,6 +2,7 @@ package self.confidence.skills;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -68,7 +69,7 @@ public class Magic extends Activity {
 		int sclr = ssb.length();
 
 		//COLOUR TEXT
-		ssb.setSpan(new ForegroundColorSpan(0xFF00FFFF), 0, sclr, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssb.setSpan(new ForegroundColorSpan(Color.CYAN), 0, sclr, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		//BOLD TEXT
 		ssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, sclr,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Underline is a paint flag on the whole view, not a span, so it covers all heading text
@@ -88,7 +89,7 @@ public class Magic extends Activity {
 		int bulletPoints = dssb.length();
 
 		//COLOUR TEXT
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFFFF), 0, bulletPoints, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), 0, bulletPoints, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		//BOLD TEXT
 		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, bulletPoints,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// This newline is appended after the intro span is set. EXCLUSIVE_EXCLUSIVE spans do not
@@ -102,7 +103,7 @@ public class Magic extends Activity {
 		// the length after the heading and style it yellow and bold, then record again after the
 		// body and style it white.
 		int b1coor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFF00), bulletPoints, b1coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), bulletPoints, b1coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), bulletPoints, b1coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 		dssb.append("The ability to share responsibility frees up your time and mind to focus on the things you are really supposed to be doing while allowing the business to scale.\n");
@@ -110,58 +111,58 @@ public class Magic extends Activity {
 		// Each start must be the end recorded by the step before; reusing the wrong variable would
 		// overlap or skip text.
 		int b1ccoor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFFFF), b1coor, b1ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b1coor, b1ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 
 		//set 2
 		dssb.append("2) Let team members be accountable, then hold them to it\n");
 		int b2coor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFF00), b1ccoor, b2coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), b1ccoor, b2coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b1ccoor, b2coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 		dssb.append("If you want people to grow, it is important to make sure to hold your them accountable. Then they learn to be responsible and deliver, achievement results confidence.\n");
 		// Despite its name, this is the body end of set 2 and the start of set 3's heading.
 		int b1occoor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFFFF), b2coor, b1occoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b2coor, b1occoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 
 		//set 3
 		dssb.append("3) Create decision-making opportunities\n");
 		int b3coor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFF00), b1occoor, b3coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), b1occoor, b3coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b1occoor, b3coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 		dssb.append("Give your team the opportunity to make decisions that directly affect their role and the project as a whole. If you take them seriously, they will take the work seriously.\n");
 		int b2occoor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFFFF), b3coor, b2occoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b3coor, b2occoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 
 		//set 4
 		dssb.append("4) Assign tasks that you do not think they can accomplish, and then support them like crazy\n");
 		int b4coor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFF00), b2occoor, b4coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), b2occoor, b4coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b2occoor, b4coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 		dssb.append("Playing it safe is never the answer. Encourage your team to stretch by giving them work that they are not ready for. Once they start to truly struggle, you help them with the last mile.\n");
 		int b4ccoor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFFFF), b4coor, b4ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b4coor, b4ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 
 		//set 5
 		dssb.append("5) Find ways to connect your mission with what motivates each individual\n");
 		int b5coor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFF00), b4ccoor, b5coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), b4ccoor, b5coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b4ccoor, b5coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 		dssb.append("Each person has specific motivators. Whatever motivates the individual must be tied back to your organization's mission. This is where personalized sales and leadership comes in. It is your job to figure out the connection. When you spend time connecting the mission to the individual, your results will astound you.\n");
 		int b5occoor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFFFF), b5coor, b5occoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b5coor, b5occoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 
 		//set 6
 		dssb.append("6) Self-confidence makes you attractive\n");
 		int b6coor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFF00), b5occoor, b6coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), b5occoor, b6coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b5occoor, b6coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 		// Sets 6, 8 and 9 append several paragraphs before recording the end, so one white span
@@ -169,36 +170,36 @@ public class Magic extends Activity {
 		dssb.append("People are attracted to self-confident people. You need to be able to attract the right kind of people into your life. You need to learn how to be attractive.\n\n");
 		dssb.append("When you are more self-confident, you are more attractive.\n");
 		int b6ccoor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFFFF), b6coor, b6ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b6coor, b6ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 
 		//set 7
 		dssb.append("7) Self-confidence gets you hired for your desired jobs and clients\n");
 		int b7coor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFF00), b6ccoor, b7coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), b6ccoor, b7coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b6ccoor, b7coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 		dssb.append("If you want to seal a business deal, you need to express self-confidence to your prospective client. If you want to get hired for a job, you need to express self-confidence to the interviewers.\n");
 		int b7ccoor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFFFF), b7coor, b7ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b7coor, b7ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 
 		//set 8
 		dssb.append("8) Self-confidence helps you make the right decisions\n");
 		int b8coor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFF00), b7ccoor, b8coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), b7ccoor, b8coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b7ccoor, b8coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 		dssb.append("When you are self-confident, you choose yourself. Most people who lack self-confidence love to please people. They do not choose themselves. Because they do not, they make the wrong decisions.\n\n");
 		dssb.append("The more you make the right decisions aligned with your deepest desires and your core values, the faster you will achieve your goals.\n");
 		int b8ccoor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFFFF), b8coor, b8ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b8coor, b8ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 
 		//set 9
 		dssb.append("9) Self-confidence makes you productive\n");
 		int b9coor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFF00), b8ccoor, b9coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), b8ccoor, b9coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b8ccoor, b9coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 		dssb.append("You need to be productive and manage your time wisely. Eliminate all the unnecessary activities. You can not do this effectively without self-confidence.\n\n");
@@ -209,7 +210,7 @@ public class Magic extends Activity {
 		dssb.append("When you are self-confident and confident in your abilities, you are super productive.\n\n\n\n\n\n");
 		int b9ccoor = dssb.length();
 
-		dssb.setSpan(new ForegroundColorSpan(0xFFFFFFFF), b9coor, b9ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b9coor, b9ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		//SET TO CONTENT TEXTVIEW
 		tv.setText(dssb);
