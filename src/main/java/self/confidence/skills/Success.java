@@ -62,16 +62,16 @@ public class Success extends Activity
 		//facebook ad code
 		if (context != null) {
 			// Instantiate an AdView view
-			RelativeLayout adLinearLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 	        adView = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50); // Banner height 50dp
 
-			adLinearLayout.addView(adView);
+			adViewContainer.addView(adView);
 			adView.loadAd(); //loading ad
 		}
 		//end facebook ad code
 		
-		headingView = (TextView) findViewById(R.id.headingTextView);
-		bodyView = (TextView) findViewById(R.id.textViewWithScroll);
+		headingView = findViewById(R.id.headingTextView);
+		bodyView = findViewById(R.id.textViewWithScroll);
 		
 		String headingViewStr = "Reasons that Self-Confidence Leads to Success";
 		SpannableStringBuilder span = new SpannableStringBuilder(headingViewStr+"\n");

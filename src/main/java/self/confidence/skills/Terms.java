@@ -55,14 +55,14 @@ public class Terms extends Activity
 		//facebook ad code
 		if (context != null) {
 			// Instantiate an AdView view
-			RelativeLayout adLinearLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 			adView = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-			adLinearLayout.addView(adView);
+			adViewContainer.addView(adView);
 			adView.loadAd();
 		}
 		//end facebook ad code
 
-		bodyView = (TextView)findViewById(R.id.textViewWithScroll);
+		bodyView = findViewById(R.id.textViewWithScroll);
 		// With LinkMovementMethod, links in the layout text respond to taps and the text can still
 		// scroll.
 		bodyView.setMovementMethod(LinkMovementMethod.getInstance());

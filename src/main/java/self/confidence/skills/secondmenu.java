@@ -109,15 +109,15 @@ public class secondmenu extends Activity
 		//facebook ad code
 		if (context != null) {
 			// Instantiate an AdView view
-			RelativeLayout adLinearLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 			adView = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-			adLinearLayout.addView(adView);
+			adViewContainer.addView(adView);
 			adView.loadAd();
 		}
 		//end facebook ad code
 
 	    final ArrayList<ItemDetails> image_details = GetSearchResults();
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 		// The click handler maps positions to screens by index, so the order in GetSearchResults
 		// has to match the if-chain below.
 		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
