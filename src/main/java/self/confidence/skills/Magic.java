@@ -66,12 +66,12 @@ public class Magic extends Activity {
 
 		// End of the heading span. The length includes the trailing newline, so "Self Confidence
 		// Magic in Profession\n" gives the range 0..36.
-		int sclr = ssb.length();
+		int headingEnd = ssb.length();
 
 		//COLOUR TEXT
-		ssb.setSpan(new ForegroundColorSpan(Color.CYAN), 0, sclr, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssb.setSpan(new ForegroundColorSpan(Color.CYAN), 0, headingEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		//BOLD TEXT
-		ssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, sclr,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, headingEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Underline is a paint flag on the whole view, not a span, so it covers all heading text
 		// whatever the spans say. The flag is added to the previous set of flags.
 		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -121,27 +121,26 @@ public class Magic extends Activity {
 		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b1ccoor, b2coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 		dssb.append("If you want people to grow, it is important to make sure to hold your them accountable. Then they learn to be responsible and deliver, achievement results confidence.\n");
-		// Despite its name, this is the body end of set 2 and the start of set 3's heading.
-		int b1occoor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b2coor, b1occoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int b2ccoor = dssb.length();
+		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b2coor, b2ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 
 		//set 3
 		dssb.append("3) Create decision-making opportunities\n");
 		int b3coor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), b1occoor, b3coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b1occoor, b3coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), b2ccoor, b3coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b2ccoor, b3coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 		dssb.append("Give your team the opportunity to make decisions that directly affect their role and the project as a whole. If you take them seriously, they will take the work seriously.\n");
-		int b2occoor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b3coor, b2occoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int b3ccoor = dssb.length();
+		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b3coor, b3ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 
 		//set 4
 		dssb.append("4) Assign tasks that you do not think they can accomplish, and then support them like crazy\n");
 		int b4coor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), b2occoor, b4coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b2occoor, b4coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), b3ccoor, b4coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b3ccoor, b4coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 		dssb.append("Playing it safe is never the answer. Encourage your team to stretch by giving them work that they are not ready for. Once they start to truly struggle, you help them with the last mile.\n");
 		int b4ccoor = dssb.length();
@@ -155,15 +154,15 @@ public class Magic extends Activity {
 		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b4ccoor, b5coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 		dssb.append("Each person has specific motivators. Whatever motivates the individual must be tied back to your organization's mission. This is where personalized sales and leadership comes in. It is your job to figure out the connection. When you spend time connecting the mission to the individual, your results will astound you.\n");
-		int b5occoor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b5coor, b5occoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int b5ccoor = dssb.length();
+		dssb.setSpan(new ForegroundColorSpan(Color.WHITE), b5coor, b5ccoor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 
 		//set 6
 		dssb.append("6) Self-confidence makes you attractive\n");
 		int b6coor = dssb.length();
-		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), b5occoor, b6coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b5occoor, b6coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new ForegroundColorSpan(Color.YELLOW), b5ccoor, b6coor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		dssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), b5ccoor, b6coor,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		dssb.append("\n");
 		// Sets 6, 8 and 9 append several paragraphs before recording the end, so one white span
 		// covers all of them.

@@ -96,8 +96,8 @@ public class Success extends Activity
 		span.append("\n");
 		
 //1st
-		String sDiet = "\u2022 The Drive to start things";
-		span.append(sDiet+"\n");
+		String itemText = "\u2022 The Drive to start things";
+		span.append(itemText+"\n");
 		// Every span here is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later at its end stays
 		// outside it. Each range must therefore be set after its text is appended and before the
 		// next append. For example, with start at 190, the "\n" makes the length 191 and the
@@ -106,9 +106,9 @@ public class Success extends Activity
 	    span.setSpan(new StyleSpan(Typeface.BOLD), start,  span.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 	    start = span.length();
 	    span.append("\n");
-		sDiet = "Confident people start things. They are not shy about striking out on a new idea even when" 
+		itemText = "Confident people start things. They are not shy about striking out on a new idea even when" 
 	    		+ " those around them are still pondering it.\n";
-		span.append(sDiet);
+		span.append(itemText);
 		// Description paragraphs get color only, with no bold, so only the titles stand out as
 		// bold.
 		span.setSpan(new ForegroundColorSpan(Color.WHITE),start,span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -118,106 +118,106 @@ public class Success extends Activity
 		span.append("\n");	
 		
 //2nd	
-		sDiet = "\u2022 The ability to stand up for oneself";
+		itemText = "\u2022 The ability to stand up for oneself";
 		// Same pattern as the first item. A copied block has to keep start = span.length() before
 		// each separating append, or ranges overlap or leave gaps.
-		span.append(sDiet+"\n");
+		span.append(itemText+"\n");
 		span.setSpan(new ForegroundColorSpan(Color.YELLOW),start,  span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		span.setSpan(new StyleSpan(Typeface.BOLD), start,  span.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");	
-		sDiet = "Confidence allows you to stand up for yourself in a fair and consistent manner."
+		itemText = "Confidence allows you to stand up for yourself in a fair and consistent manner."
 				+ " Otherwise, you may find yourself unheard or unfairly treated.\n";
-		span.append(sDiet);
+		span.append(itemText);
 		span.setSpan(new ForegroundColorSpan(Color.WHITE),start,span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");
 
 //3rd
-		sDiet = "\u2022 The ability to say No";
-		span.append(sDiet+"\n");
+		itemText = "\u2022 The ability to say No";
+		span.append(itemText+"\n");
 		span.setSpan(new ForegroundColorSpan(Color.YELLOW),start,  span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		span.setSpan(new StyleSpan(Typeface.BOLD), start,  span.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");
-		sDiet = "Confident people have the ability to say 'No' where appropriate."
+		itemText = "Confident people have the ability to say 'No' where appropriate."
 				+ " They do not take on unnecessary or inappropriate work or obligations.\n";
-		span.append(sDiet);
+		span.append(itemText);
 		span.setSpan(new ForegroundColorSpan(Color.WHITE),start,span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");
  
 //4th
-		sDiet = "\u2022 The ability to say Yes";
-		span.append(sDiet+"\n");
+		itemText = "\u2022 The ability to say Yes";
+		span.append(itemText+"\n");
 		span.setSpan(new ForegroundColorSpan(Color.YELLOW),start,  span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		span.setSpan(new StyleSpan(Typeface.BOLD), start,  span.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");
-		sDiet = "And at the same time, confident individuals say 'Yes' to opportunity. " 
+		itemText = "And at the same time, confident individuals say 'Yes' to opportunity. " 
 				+ "They do not miss new options because they are shy. Some individuals' pass " 
 				+ "up opportunities (even promotions) because they think they were not 'worthy.'\n";		
-		span.append(sDiet);
+		span.append(itemText);
 		span.setSpan(new ForegroundColorSpan(Color.WHITE),start,span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");
 
 //5th
-		sDiet = "\u2022 Confidence overcomes fear";
-		span.append(sDiet+"\n");
+		itemText = "\u2022 Confidence overcomes fear";
+		span.append(itemText+"\n");
 		span.setSpan(new ForegroundColorSpan(Color.YELLOW),start,  span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		span.setSpan(new StyleSpan(Typeface.BOLD), start,  span.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");		
-		sDiet = "Lack of confidence can lead to paralysis from fear. Fear of failure. Fear of what others think. " 
+		itemText = "Lack of confidence can lead to paralysis from fear. Fear of failure. Fear of what others think. " 
 				+ "Fear of the unknown. To succeed, you need the confidence to face and overcome your fears.\n";		
-		span.append(sDiet);
+		span.append(itemText);
 		span.setSpan(new ForegroundColorSpan(Color.WHITE),start,span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");
 	
 //6TH
-		sDiet = "\u2022 Believe in yourself";
-		span.append(sDiet+"\n");
+		itemText = "\u2022 Believe in yourself";
+		span.append(itemText+"\n");
 		span.setSpan(new ForegroundColorSpan(Color.YELLOW),start,  span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		span.setSpan(new StyleSpan(Typeface.BOLD), start,  span.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");		
-		sDiet = "Self-confidence means believing in yourself. According to a great iconic brand personality,"
+		itemText = "Self-confidence means believing in yourself. According to a great iconic brand personality,"
 				+ " 'Whether you think you can, or you think you can not - you are right.'"
 				+ " He was right.\n";		
-		span.append(sDiet);
+		span.append(itemText);
 		span.setSpan(new ForegroundColorSpan(Color.WHITE),start,span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");
 
 //7TH
-		sDiet = "\u2022 Set the bar high enough";
-		span.append(sDiet+"\n");
+		itemText = "\u2022 Set the bar high enough";
+		span.append(itemText+"\n");
 		span.setSpan(new ForegroundColorSpan(Color.YELLOW),start,  span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		span.setSpan(new StyleSpan(Typeface.BOLD), start,  span.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");		
-		sDiet = "Confident individuals set the bar high and aim high."
+		itemText = "Confident individuals set the bar high and aim high."
 				+ " Lack of confidence leads to weak goals, setting the bar too low,"
 				+ " which will results in failure. By setting your bar high,"
 				+ " you are stronger than you think, which result in success.\n";		
-		span.append(sDiet);
+		span.append(itemText);
 		span.setSpan(new ForegroundColorSpan(Color.WHITE),start,span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");
 		
 //8Th
-		sDiet = "\u2022 Confidence Asks Questions";
-		span.append(sDiet+"\n");
+		itemText = "\u2022 Confidence Asks Questions";
+		span.append(itemText+"\n");
 		span.setSpan(new ForegroundColorSpan(Color.YELLOW),start,  span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		span.setSpan(new StyleSpan(Typeface.BOLD), start,  span.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");
-		sDiet = "Confidence allows you to ask questions, even when others are silent."
+		itemText = "Confidence allows you to ask questions, even when others are silent."
 				+ " Confidence even lets you 'ask for the job.' Confident people believe"
 				+ " in success. And more importantly, they believe in their ability to succeed.\n";
-		span.append(sDiet);
+		span.append(itemText);
 		span.setSpan(new ForegroundColorSpan(Color.WHITE),start,span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");
@@ -232,18 +232,18 @@ public class Success extends Activity
 		start = span.length();
 		span.append("\n");
 		
-		sDiet = "\u2022 Greater success";
-		span.append(sDiet+"\n");
+		itemText = "\u2022 Greater success";
+		span.append(itemText+"\n");
 		span.setSpan(new ForegroundColorSpan(Color.YELLOW),start,  span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		span.setSpan(new StyleSpan(Typeface.BOLD), start,  span.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		start = span.length();
 		span.append("\n");
-		sDiet = "In case it is ever been a mystery to you why self confident people are naturally more successful,"
+		itemText = "In case it is ever been a mystery to you why self confident people are naturally more successful,"
 				+ " now you can clearly understand why there is such a high correlation between"
 				+ " self confidence and success,"
 				+ " each of the above points helps you to achieve things faster and easier,"
 				+ " which means you enjoy more success in life.\n\n";
-		span.append(sDiet);
+		span.append(itemText);
 		span.setSpan(new ForegroundColorSpan(Color.WHITE),start,span.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The paragraph above already ends in "\n\n" and nothing is appended here before the
 		// heading, so this yellow range starts right at its text.
