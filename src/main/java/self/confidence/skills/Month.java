@@ -3,7 +3,7 @@ package self.confidence.skills;
 import java.util.List;
 
 /**
- * Holds a name with its list of quotes; getCities returns that same list.
+ * Holds a name with its list of quotes.
  */
 public class Month {
     private String Name;
@@ -14,7 +14,7 @@ public class Month {
         Quotes = quotes;
     }
 
-    public List<String> getCities() {
+    public List<String> getQuotes() {
         return Quotes;
     }
 
